@@ -1,0 +1,5 @@
+package garnevel.network;
+
+public class DungeonsEvolutionModVariables {
+	public static double kyroshieldlv = 0;
+}
