@@ -13,9 +13,10 @@ public class ModTest {
 	public static void main(String[] args) throws Exception {
 		Player player = new Player();
 		player.f_19853_ = new Level(Level.f_46430_, false);
-		for (int i = 0; i < 4; i++)
+		for (int i = 1; i <= 4; i++) {
 			KyroshieldlvupProcedure.execute(player);
-		assert DungeonsEvolutionModVariables.kyroshieldlv == 3 : "four raises must stop at 3";
+			assert DungeonsEvolutionModVariables.kyroshieldlv == Math.min(i, 3) : "each raise must add one level, up to 3";
+		}
 		KyroShieldLvDownProcedure.execute(player);
 		assert DungeonsEvolutionModVariables.kyroshieldlv == 2 : "one lowering must drop one level";
 		KyroShieldLvDownProcedure.execute(null);
