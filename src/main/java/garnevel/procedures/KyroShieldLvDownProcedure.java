@@ -20,17 +20,17 @@ public class KyroShieldLvDownProcedure {
 			// The message goes out only when m_5776_ is false for the player's level; non-player
 			// entities still lower the level but get no message.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("[Kyro Shield] à raigraissé au niveau 0"), (false));
+				_player.m_5661_(new TextComponent("[Kyro Shield] à raigraissé au niveau 0"), false);
 		}
 		if (DungeonsEvolutionModVariables.kyroshieldlv == 2) {
 			DungeonsEvolutionModVariables.kyroshieldlv = 1;
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("[Kyro Shield] à raigraissé au niveau 1"), (false));
+				_player.m_5661_(new TextComponent("[Kyro Shield] à raigraissé au niveau 1"), false);
 		}
 		if (DungeonsEvolutionModVariables.kyroshieldlv == 3) {
 			DungeonsEvolutionModVariables.kyroshieldlv = 2;
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("[Kyro Shield] à raigraissé au niveau 2"), (false));
+				_player.m_5661_(new TextComponent("[Kyro Shield] à raigraissé au niveau 2"), false);
 		}
 	}
 }

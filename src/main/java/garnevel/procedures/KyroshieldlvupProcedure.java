@@ -17,15 +17,15 @@ public class KyroshieldlvupProcedure {
 			// the message.
 			DungeonsEvolutionModVariables.kyroshieldlv = 1;
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("[Kyro Shield] est passé au niveaux 1"), (false));
+				_player.m_5661_(new TextComponent("[Kyro Shield] est passé au niveaux 1"), false);
 		} else if (DungeonsEvolutionModVariables.kyroshieldlv == 1) {
 			DungeonsEvolutionModVariables.kyroshieldlv = 2;
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("[Kyro Shield] est passé au niveaux 2"), (false));
+				_player.m_5661_(new TextComponent("[Kyro Shield] est passé au niveaux 2"), false);
 		} else if (DungeonsEvolutionModVariables.kyroshieldlv == 2) {
 			DungeonsEvolutionModVariables.kyroshieldlv = 3;
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("[Kyro Shield] est passé au niveaux 3"), (false));
+				_player.m_5661_(new TextComponent("[Kyro Shield] est passé au niveaux 3"), false);
 		}
 	}
 }
